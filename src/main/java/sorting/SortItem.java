@@ -13,9 +13,9 @@ public abstract class SortItem implements Comparable<SortItem> {
 
         var cmp = getSortKey().compareTo(other.getSortKey());
 
-        // On equal keys, a non-priority item sorts after a priority one
-        if (cmp == 0 && !isPriority() && other.isPriority()) {
-            cmp = 1;
+        // On equal keys, a priority item sorts before a non-priority one, whichever is compared
+        if (cmp == 0 && isPriority() != other.isPriority()) {
+            cmp = isPriority() ? -1 : 1;
         }
 
         return cmp;

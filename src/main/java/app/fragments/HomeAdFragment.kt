@@ -13,7 +13,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import calorie.counter.tracker.fitness.R
 import com.calvetec.adutils.AdSdk
-import com.calvetec.adutils.DynamicsAds
+import com.calvetec.adutils.DynamicsAds.Companion.getDynamicAdsId
 import com.calvetec.adutils.callbacks.InterstitialAdUtilLoadCallback
 import databinding.HomeAdBinding
 import viewmodel.MainViewModel
@@ -42,7 +42,7 @@ class HomeAdFragment : Fragment() {
     }
 
     private fun loadInterstitialAd(){
-        val interstitialAdId = DynamicsAds.getDynamicAdsId(getString(R.string.action_interstitial_ad), "Calorie-Tracker-New-Flow-Interstitial")
+        val interstitialAdId = getString(R.string.action_interstitial_ad).getDynamicAdsId("Calorie-Tracker-New-Flow-Interstitial")
         AdSdk.loadInterstitialAd(
             interstitialAdId,
             object : InterstitialAdUtilLoadCallback {
@@ -62,7 +62,7 @@ class HomeAdFragment : Fragment() {
                     interstitialAd = null
                     // The choice is reported only here when an ad was shown, so the option reaches
                     // the view model after the user closes the ad, not before.
-                    viewModel.selectedOption().j(selectedOption)
+                    viewModel.selectedOption.value = selectedOption
                     scheduleAdReload()
                 }
 
@@ -92,7 +92,7 @@ class HomeAdFragment : Fragment() {
         if (interstitialAd != null) {
             interstitialAd?.show(requireActivity())
         } else {
-            viewModel.selectedOption().j(selectedOption)
+            viewModel.selectedOption.value = selectedOption
         }
         // Native refresh stays off until onResume turns it back on.
         AdSdk.disableNativeRefresh()
@@ -103,7 +103,7 @@ class HomeAdFragment : Fragment() {
         if (interstitialAd != null) {
             interstitialAd?.show(requireActivity())
         } else {
-            viewModel.selectedOption().j(selectedOption)
+            viewModel.selectedOption.value = selectedOption
         }
         AdSdk.disableNativeRefresh()
     }
@@ -113,7 +113,7 @@ class HomeAdFragment : Fragment() {
         if (interstitialAd != null) {
             interstitialAd?.show(requireActivity())
         } else {
-            viewModel.selectedOption().j(selectedOption)
+            viewModel.selectedOption.value = selectedOption
         }
         AdSdk.disableNativeRefresh()
     }
@@ -122,7 +122,7 @@ class HomeAdFragment : Fragment() {
         binding = HomeAdBinding.inflate(layoutInflater)
         // Reset on each view creation so a stale choice is not reported.
         selectedOption = 1
-        val nativeAdId = DynamicsAds.getDynamicAdsId(getString(R.string.native_ad), "Calorie-Tracker-New-Home-Native")
+        val nativeAdId = getString(R.string.native_ad).getDynamicAdsId("Calorie-Tracker-New-Home-Native")
         AdSdk.loadNativeAd(lifecycle, nativeAdId, binding.adLayout, null, AdSdk.ADType.MEDIUM, null, null, null, loadingTextSize = 15)
 
         binding.optionOne.setOnClickListener(this::onOptionOneClicked)

@@ -51,12 +51,12 @@ class WebPageFragment(private val pageIndex : Int = 0) : Fragment() {
         val webSettings: WebSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         binding.webView.webViewClient = PageClient()
-        // Exposed to page scripts as "ok"; performClick runs off the main thread and shows the
-        // passed id as a toast.
+        // Exposed to page scripts as "ok"; performClick runs off the main thread, so it shows the
+        // passed id as a toast on the UI thread.
         binding.webView.addJavascriptInterface(object: Any(){
             @JavascriptInterface
             fun performClick(id: String){
-                Toast.makeText(requireContext(),id,Toast.LENGTH_SHORT).show()
+                requireActivity().runOnUiThread { Toast.makeText(requireContext(),id,Toast.LENGTH_SHORT).show() }
             }
         }, "ok");
         return binding.root

@@ -1,0 +1,5 @@
+package app.fragments
+
+interface ExitListener {
+    fun onExit()
+}

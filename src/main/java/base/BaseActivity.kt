@@ -1,0 +1,21 @@
+package base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import c1.a_2
+
+/**
+ * An activity that shows the root of the binding that inflateBinding() makes.
+ */
+abstract class BaseActivity<B : a_2> : AppCompatActivity() {
+
+  protected lateinit var binding: B
+
+  abstract fun inflateBinding(): B
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = inflateBinding()
+    setContentView(binding.root)
+  }
+}

@@ -1,0 +1,6 @@
+package com.calvetec.adutils.callbacks
+
+/**
+ * An AppOpenAdLoadCallback that overrides only the events it needs.
+ */
+abstract class AppOpenAdCallback : AppOpenAdLoadCallback()

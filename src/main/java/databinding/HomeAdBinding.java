@@ -1,0 +1,102 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import c1.a_2;
+import c1.b_2;
+
+import calorie.counter.tracker.fitness.R;
+
+/**
+ * Holds the views of R.layout.home_ad.
+ */
+public final class HomeAdBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final FrameLayout adLayout;
+
+    @NonNull
+    public final Button optionOne;
+
+    @NonNull
+    public final Button optionTwo;
+
+    @NonNull
+    public final Button optionThree;
+
+    private HomeAdBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adLayout,
+            @NonNull Button optionOne, @NonNull Button optionTwo, @NonNull Button optionThree) {
+        this.rootView = rootView;
+        this.adLayout = adLayout;
+        this.optionOne = optionOne;
+        this.optionTwo = optionTwo;
+        this.optionThree = optionThree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HomeAdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HomeAdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.home_ad, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HomeAdBinding bind(@NonNull View rootView) {
+        // Any missing child breaks out with its id so the error can name it.
+        int id;
+        missingId: {
+            id = R.id.adLayout;
+            FrameLayout adLayout = b_2.a(rootView, id);
+            if (adLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.optionOne;
+            Button optionOne = b_2.a(rootView, id);
+            if (optionOne == null) {
+                break missingId;
+            }
+
+            id = R.id.optionTwo;
+            Button optionTwo = b_2.a(rootView, id);
+            if (optionTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.optionThree;
+            Button optionThree = b_2.a(rootView, id);
+            if (optionThree == null) {
+                break missingId;
+            }
+
+            return new HomeAdBinding((LinearLayout) rootView, adLayout, optionOne, optionTwo,
+                    optionThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,54 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import c1.a_2;
+
+import calorie.counter.tracker.fitness.R;
+
+/**
+ * Holds the views of R.layout.activity_splash. The layout has no child views.
+ */
+public final class SplashActivityBinding implements a_2 {
+    @NonNull
+    private final FrameLayout rootView;
+
+    private SplashActivityBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SplashActivityBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new SplashActivityBinding((FrameLayout) rootView);
+    }
+}

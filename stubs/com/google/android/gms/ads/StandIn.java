@@ -1,0 +1,41 @@
+// Stand-in for Google Mobile Ads (not served here): how its loads end and its full-screen ads show.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Consumer;
+
+public final class StandIn {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private StandIn() {
+    }
+
+    /**
+     * Ends a load on the main looper: a blank ad unit fails with a LoadAdError, any other fills.
+     */
+    public static void finish(String adUnitId, Consumer<LoadAdError> failed, Runnable filled) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.trim().isEmpty()) {
+                failed.accept(new LoadAdError(ERROR_CODE_NO_FILL, "No ad for a blank ad unit",
+                        "com.google.android.gms.ads"));
+            } else {
+                filled.run();
+            }
+        });
+    }
+
+    /**
+     * Shows a full-screen ad: reports it shown and its impression, then dismissed, as if the user
+     * closed it.
+     */
+    public static void show(FullScreenContentCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        callback.onAdShowedFullScreenContent();
+        callback.onAdImpression();
+        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+    }
+}
