@@ -1,6 +1,7 @@
-// Stand-in for Google Mobile Ads (not served here): how its loads end and its full-screen ads show.
+// Stand-in for Google Mobile Ads (not served here): how its loads end and how its full-screen ads show.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,15 +28,30 @@ public final class StandIn {
     }
 
     /**
-     * Shows a full-screen ad: reports it shown and its impression, then dismissed, as if the user
-     * closed it.
+     * What the app open and interstitial ads share.
      */
-    public static void show(FullScreenContentCallback callback) {
-        if (callback == null) {
-            return;
+    public abstract static class FullScreenAd {
+        private FullScreenContentCallback fullScreenContentCallback;
+
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return fullScreenContentCallback;
         }
-        callback.onAdShowedFullScreenContent();
-        callback.onAdImpression();
-        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            fullScreenContentCallback = callback;
+        }
+
+        /**
+         * Reports the ad shown and its impression, then dismissed, as if the user closed it.
+         */
+        public void show(Activity activity) {
+            FullScreenContentCallback callback = fullScreenContentCallback;
+            if (callback == null) {
+                return;
+            }
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+        }
     }
 }
