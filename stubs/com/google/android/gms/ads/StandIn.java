@@ -5,10 +5,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.function.Consumer;
 
 public final class StandIn {
     public static final int ERROR_CODE_NO_FILL = 3;
+    public static final int ERROR_CODE_APP_NOT_FOREGROUND = 3;
 
     private StandIn() {
     }
@@ -42,11 +46,18 @@ public final class StandIn {
         }
 
         /**
-         * Reports the ad shown and its impression, then dismissed, as if the user closed it.
+         * Reports the ad shown and its impression, then dismissed, as if the user closed it; on an
+         * activity that is not resumed it reports that it failed to show.
          */
         public void show(Activity activity) {
             FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback == null) {
+                return;
+            }
+            if (activity instanceof LifecycleOwner && !((LifecycleOwner) activity).getLifecycle()
+                    .getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(ERROR_CODE_APP_NOT_FOREGROUND,
+                        "The app must be in the foreground to show an ad", "com.google.android.gms.ads"));
                 return;
             }
             callback.onAdShowedFullScreenContent();
