@@ -23,8 +23,8 @@ class ExitBottomSheet : BottomSheetDialogFragment() {
 
     companion object Factory {
         /**
-         * The layout is set on the instance directly, so it is not restored if the system
-         * recreates the fragment.
+         * The layout is set on the instance directly, so a sheet that the system recreates shows
+         * no ad.
          */
         fun newInstance(listener: ExitListener, linearLayout: LinearLayout): ExitBottomSheet {
             return ExitBottomSheet().apply {
@@ -43,7 +43,7 @@ class ExitBottomSheet : BottomSheetDialogFragment() {
         val linearLayout : LinearLayout = view.findViewById(R.id.adView)
         val tvExitHeading: TextView = view.findViewById(R.id.exitText)
         tvExitHeading.text = "Exit ${getString(R.string.app_name)}?"
-        if(showAd){
+        if(showAd && this::linearLayout.isInitialized){
             // Clears the placeholder so only the passed layout is shown; addView would throw if
             // that layout still had another parent.
             linearLayout.removeAllViews()

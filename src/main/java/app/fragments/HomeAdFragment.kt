@@ -27,6 +27,7 @@ class HomeAdFragment : Fragment() {
     private lateinit var binding: HomeAdBinding
     private var interstitialAd: InterstitialAd? = null
     private val viewModel: MainViewModel by activityViewModels()
+    private val reloadHandler = Handler(Looper.getMainLooper())
     /**
      * Remembers the last tapped option so the dismiss callback can report it after the ad closes.
      */
@@ -39,6 +40,8 @@ class HomeAdFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // onCreateView loads a new interstitial, so a pending reload is dropped with the view.
+        reloadHandler.removeCallbacksAndMessages(null)
     }
 
     private fun loadInterstitialAd(){
@@ -56,12 +59,13 @@ class HomeAdFragment : Fragment() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     interstitialAd = null
+                    viewModel.selectedOption.value = selectedOption
                 }
 
                 override fun onAdDismissedFullScreenContent() {
                     interstitialAd = null
-                    // The choice is reported only here when an ad was shown, so the option reaches
-                    // the view model after the user closes the ad, not before.
+                    // The choice is reported here (or when the ad fails to show), so the option
+                    // reaches the view model after the user closes the ad, not before.
                     viewModel.selectedOption.value = selectedOption
                     scheduleAdReload()
                 }
@@ -78,9 +82,8 @@ class HomeAdFragment : Fragment() {
     fun scheduleAdReload() {
         // 2.5 minutes: 2.5 * 60 * 1000 = 150000 ms before a new interstitial is requested.
         val reloadDelayMillis = 2.5 * 60 * 1000
-        // Posted on the main looper with no removal, so the reload can still run after this
-        // fragment's view is gone.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Removed in onDestroyView, so the reload never runs after this fragment's view is gone.
+        reloadHandler.postDelayed({
             reloadInterstitialAd()
         }, reloadDelayMillis.toLong())
     }

@@ -11,6 +11,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import constants.UrlConstants
@@ -18,9 +19,13 @@ import databinding.WebPageBinding
 import viewmodel.MainViewModel
 
 /**
- * pageIndex selects the URL from UrlConstants.getUrls() and must be within that list.
+ * pageIndex selects the URL from UrlConstants.getUrls() and must be within that list; it is kept
+ * in the arguments, so a fragment that the system recreates shows the same page.
  */
-class WebPageFragment(private val pageIndex : Int = 0) : Fragment() {
+class WebPageFragment(pageIndex : Int = 0) : Fragment() {
+
+    init { arguments = bundleOf("pageIndex" to pageIndex) }
+    private val pageIndex get() = requireArguments().getInt("pageIndex")
 
     private lateinit var binding: WebPageBinding
     private val viewModel: MainViewModel by activityViewModels()

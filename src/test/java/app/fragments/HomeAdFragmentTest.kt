@@ -7,7 +7,9 @@ import calorie.counter.tracker.fitness.R
 import com.calvetec.adutils.AdSdk
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.task.ui.activitiy.MainActivity
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.app
 import testing.idle
@@ -49,5 +51,16 @@ class HomeAdFragmentTest {
         assertEquals(0, selected.value)
         idle()
         assertEquals(1, selected.value)
+    }
+
+    @Test
+    fun theInterstitialReloadIsDroppedWithTheHomeView() {
+        AdSdk.initialize(app)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        screen.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.optionOne).performClick()
+        idle()
+        screen.pause().stop().destroy()
+        idleFor(150_000)
     }
 }

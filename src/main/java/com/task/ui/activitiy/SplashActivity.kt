@@ -21,6 +21,7 @@ import base.BaseActivity
 class SplashActivity : BaseActivity<SplashActivityBinding>() {
 
   private var interstitialAd: InterstitialAd? = null
+  private var proceeded = false
 
   private fun setInterstitialAd(interstitialAd: InterstitialAd?) {
     this.interstitialAd = interstitialAd
@@ -33,8 +34,11 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
     finish()
   }
 
-  // Shows the loaded interstitial first; its dismissal then opens the main screen
+  // Shows the loaded interstitial first; its dismissal then opens the main screen. Runs once, so an
+  // app open ad closed after the timer has moved on does not open the main screen again.
   private fun proceedToMain() {
+    if (proceeded) return
+    proceeded = true
     // Navigation does not happen here. It happens in onAdDismissedFullScreenContent once the ad is
     // closed.
     if (interstitialAd != null) {
@@ -71,6 +75,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
         }
 
         override fun onAdFailedToShowFullScreenContent(adError: AdError?) {
+          navigateToMain()
         }
 
         override fun onAdShowedFullScreenContent() {
@@ -92,8 +97,8 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_splash)
 
-    // The callbacks and the timer below both capture this flag. It becomes true only when an app
-    // open ad loads, and then onAdClosed moves on instead of the timer.
+    // The callbacks and the timer below both capture this flag. It is true while a loaded app open
+    // ad is shown, and then onAdClosed moves on instead of the timer.
     var appOpenAdShown = false
     val appOpenAdCallback = object : AppOpenAdCallback() {
 
@@ -109,6 +114,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
 
       override fun onAdFailedToShow(adError: AdError) {
         Log.d("macro", "App open ad failed to show $adError")
+        appOpenAdShown = false
       }
 
       override fun onAdClosed() {

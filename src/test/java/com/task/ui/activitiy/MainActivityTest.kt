@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.fragments.ExitBottomSheet
 import calorie.counter.tracker.fitness.R
+import com.calvetec.adutils.AdSdk
 import constants.UrlConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.app
@@ -91,5 +93,18 @@ class MainActivityTest {
         val main = startMain()
         main.openExitSheet().findViewById<View>(R.id.tvExitApp).performClick()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsEachWebPageAndItsOpenExitSheet() {
+        AdSdk.initialize(app)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        screen.get().openExitSheet()
+        screen.recreate()
+        idle()
+        val main = screen.get()
+        assertEquals("Exit Calorie Tracker?", main.exitSheet()!!.requireView().findViewById<TextView>(R.id.exitText).text)
+        for (position in 1..3) assertEquals(UrlConstants.getUrls()[position - 1], shadowOf(main.webView(position)).lastLoadedUrl)
     }
 }

@@ -16,12 +16,12 @@ import testing.idleFor
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     /** Starts the splash with the named ads' units blank, so that they fail to load. */
-    private fun startSplash(vararg blankAds: String): Activity {
+    private fun startSplash(vararg blankAds: String, resumed: Boolean = true): Activity {
         val stored = app.getSharedPreferences("dynamic_ads", Context.MODE_PRIVATE).edit()
         blankAds.forEach { stored.putString(it, " ") }
         stored.commit()
         app.onCreate()
-        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        return Robolectric.buildActivity(SplashActivity::class.java).let { if (resumed) it.setup() else it.create().start() }.get()
     }
 
     // The clock moves a few frames during setup, after the splash's timers are posted: timings are
@@ -57,5 +57,15 @@ class SplashActivityTest {
         idleFor(200)
         assertEquals(MainActivity::class.java.name, nextStarted())
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun adsThatFailToShowStillLeadToMainAfter4500ms() {
+        // Not resumed: the app open ad, then the interstitial, fail to show.
+        startSplash(resumed = false)
+        idleFor(4400)
+        assertNull(nextStarted())
+        idleFor(200)
+        assertEquals(MainActivity::class.java.name, nextStarted())
     }
 }
