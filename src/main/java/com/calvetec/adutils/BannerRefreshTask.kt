@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import com.calvetec.adutils.models.BannerAdItem
 import java.util.TimerTask
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Runs on the Timer's background thread, so the actual reload is posted to the main looper;
@@ -14,7 +15,7 @@ import java.util.TimerTask
 internal class BannerRefreshTask : TimerTask() {
     override fun run() {
         if (AdSdk.bannerRefresh == AdSdk.REFRESH_STATE.REFRESH_ON) {
-            val myHashMap: HashMap<Long, BannerAdItem> = AdUtilConstants.bannerAdLifeCycleHashMap
+            val myHashMap: ConcurrentHashMap<Long, BannerAdItem> = AdUtilConstants.bannerAdLifeCycleHashMap
             for (entry in myHashMap.entries) {
                 if (entry.value.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // Each entry gets its own post, so several banners reload as separate

@@ -27,9 +27,8 @@ internal class InterstitialLoadCallback(
 
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
         mInterstitialAd.element = interstitialAd
-        interstitialAdUtilLoadCallback?.onAdLoaded(interstitialAd)
-        // Set after onAdLoaded, so a show called synchronously inside that callback runs before
-        // these events are wired.
+        // Set before onAdLoaded, so a show called synchronously inside that callback reports its
+        // events too.
         mInterstitialAd.element?.fullScreenContentCallback =
             object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -55,5 +54,6 @@ internal class InterstitialLoadCallback(
                     interstitialAdUtilLoadCallback?.onAdShowedFullScreenContent()
                 }
             }
+        interstitialAdUtilLoadCallback?.onAdLoaded(interstitialAd)
     }
 }

@@ -12,8 +12,8 @@ import java.util.TimerTask
 internal class NativeRefreshTask : TimerTask() {
     override fun run() {
         if (AdSdk.nativeRefresh == AdSdk.REFRESH_STATE.REFRESH_ON) {
-            // The loop runs on the Timer thread, while the map is changed on the main thread by
-            // NativeLifecycleObserver.
+            // The loop runs on the Timer thread, while the main thread may change the concurrent
+            // map through NativeLifecycleObserver.
             for (entry in AdUtilConstants.nativeAdLifeCycleHashMap.entries) {
                 val nativeAdLifeCycle = entry.value
                 if (nativeAdLifeCycle.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {

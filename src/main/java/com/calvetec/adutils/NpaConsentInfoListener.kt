@@ -56,9 +56,11 @@ internal class NpaConsentInfoListener(
                     userPrefersAdFree: Boolean
                 ) {
                     if (consentStatus == ConsentStatus.NON_PERSONALIZED) {
-                        // Sets the shared "npa" extra only for NON_PERSONALIZED; choosing
-                        // personalized later leaves an earlier "1" in place.
+                        // Sets the shared "npa" extra for NON_PERSONALIZED; choosing personalized
+                        // later removes it.
                         AdSdk.extras.putString("npa", "1")
+                    } else if (consentStatus == ConsentStatus.PERSONALIZED) {
+                        AdSdk.extras.remove("npa")
                     }
                 }
 

@@ -86,8 +86,13 @@ class AdSdkTest {
     @Test
     fun interstitialLoadsShowsAndIsDismissedAndABlankUnitFails() {
         var loaded: InterstitialAd? = null
+        var showOnLoad = false
         val callback = object : InterstitialAdUtilLoadCallback {
-            override fun onAdLoaded(interstitialAd: InterstitialAd) { loaded = interstitialAd; events += "loaded" }
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                loaded = interstitialAd
+                events += "loaded"
+                if (showOnLoad) interstitialAd.show(activity)
+            }
             override fun onAdFailedToLoad(adError: LoadAdError, interstitialAd: InterstitialAd?) { events += "failed $interstitialAd" }
             override fun onAdDismissedFullScreenContent() { events += "dismissed" }
             override fun onAdFailedToShowFullScreenContent(adError: AdError) { events += "not shown" }
@@ -101,6 +106,13 @@ class AdSdkTest {
         AdSdk.loadInterstitialAd(" ", callback)
         idle()
         assertEquals(listOf("loaded", "shown", "impression", "dismissed", "failed null"), events)
+
+        // Shown from onAdLoaded itself, the ad still reports what it does.
+        events.clear()
+        showOnLoad = true
+        AdSdk.loadInterstitialAd("interstitial", callback)
+        idle()
+        assertEquals(listOf("loaded", "shown", "impression", "dismissed"), events)
     }
 
     @Test
