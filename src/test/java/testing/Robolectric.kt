@@ -8,6 +8,7 @@ import com.task.ui.activitiy.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import viewmodel.MainViewModel
 import java.time.Duration
 
@@ -17,10 +18,12 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** The main screen, with the ad SDK initialized as the splash does. */
-fun startMain(): MainActivity {
+/** The main screen's controller, with the ad SDK initialized as the splash does. */
+fun mainScreen(): ActivityController<MainActivity> {
     AdSdk.initialize(app)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
 }
+
+fun startMain(): MainActivity = mainScreen().get()
 
 val MainActivity.viewModel: MainViewModel get() = ViewModelProvider(this)[MainViewModel::class.java]

@@ -7,13 +7,12 @@ import calorie.counter.tracker.fitness.R
 import com.calvetec.adutils.AdSdk
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import com.task.ui.activitiy.MainActivity
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.app
 import testing.idle
 import testing.idleFor
+import testing.mainScreen
 import testing.startMain
 import testing.viewModel
 
@@ -55,9 +54,7 @@ class HomeAdFragmentTest {
 
     @Test
     fun theInterstitialReloadIsDroppedWithTheHomeView() {
-        AdSdk.initialize(app)
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        val screen = mainScreen()
         screen.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.optionOne).performClick()
         idle()
         screen.pause().stop().destroy()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.fragments.ExitBottomSheet
 import calorie.counter.tracker.fitness.R
-import com.calvetec.adutils.AdSdk
 import constants.UrlConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,11 +14,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.app
 import testing.idle
+import testing.mainScreen
 import testing.startMain
 import testing.viewModel
 
@@ -97,9 +96,7 @@ class MainActivityTest {
 
     @Test
     fun aRecreatedScreenKeepsEachWebPageAndItsOpenExitSheet() {
-        AdSdk.initialize(app)
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        val screen = mainScreen()
         screen.get().openExitSheet()
         screen.recreate()
         idle()
