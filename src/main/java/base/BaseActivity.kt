@@ -2,12 +2,12 @@ package base
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import c1.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * An activity that shows the root of the binding that inflateBinding() makes.
  */
-abstract class BaseActivity<B : a_2> : AppCompatActivity() {
+abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
 
   protected lateinit var binding: B
 

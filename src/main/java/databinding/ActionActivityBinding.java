@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import calorie.counter.tracker.fitness.R;
 
 /**
  * Holds the views of R.layout.action_activity. The layout has no child views.
  */
-public final class ActionActivityBinding implements a_2 {
+public final class ActionActivityBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import calorie.counter.tracker.fitness.R;
 
 /**
  * Holds the views of R.layout.home_ad.
  */
-public final class HomeAdBinding implements a_2 {
+public final class HomeAdBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,25 +70,25 @@ public final class HomeAdBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.adLayout;
-            FrameLayout adLayout = b_2.a(rootView, id);
+            FrameLayout adLayout = ViewBindings.findChildViewById(rootView, id);
             if (adLayout == null) {
                 break missingId;
             }
 
             id = R.id.optionOne;
-            Button optionOne = b_2.a(rootView, id);
+            Button optionOne = ViewBindings.findChildViewById(rootView, id);
             if (optionOne == null) {
                 break missingId;
             }
 
             id = R.id.optionTwo;
-            Button optionTwo = b_2.a(rootView, id);
+            Button optionTwo = ViewBindings.findChildViewById(rootView, id);
             if (optionTwo == null) {
                 break missingId;
             }
 
             id = R.id.optionThree;
-            Button optionThree = b_2.a(rootView, id);
+            Button optionThree = ViewBindings.findChildViewById(rootView, id);
             if (optionThree == null) {
                 break missingId;
             }

@@ -11,15 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import calorie.counter.tracker.fitness.R;
 
 /**
  * Holds the views of R.layout.main_activity.
  */
-public final class MainActivityBinding implements a_2 {
+public final class MainActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class MainActivityBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.adContainer;
-            FrameLayout adContainer = b_2.a(rootView, id);
+            FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = b_2.a(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

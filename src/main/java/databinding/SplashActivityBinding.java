@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import calorie.counter.tracker.fitness.R;
 
 /**
  * Holds the views of R.layout.activity_splash. The layout has no child views.
  */
-public final class SplashActivityBinding implements a_2 {
+public final class SplashActivityBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -10,15 +10,15 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import calorie.counter.tracker.fitness.R;
 
 /**
  * Holds the views of R.layout.web_page.
  */
-public final class WebPageBinding implements a_2 {
+public final class WebPageBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -62,13 +62,13 @@ public final class WebPageBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = b_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            WebView webView = b_2.a(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

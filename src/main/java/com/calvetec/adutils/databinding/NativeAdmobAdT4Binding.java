@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calvetec.adutils.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Holds the views of R.layout.native_admob_ad_t4. All fields are final and non-null, because
  * bind() builds an instance only when every listed child is found.
  */
-public final class NativeAdmobAdT4Binding implements a_2 {
+public final class NativeAdmobAdT4Binding implements ViewBinding {
     /**
      * Same object as the view given to bind(). The layout's root must be a NativeAdView, or the
      * cast in bind() fails.
@@ -125,85 +125,85 @@ public final class NativeAdmobAdT4Binding implements a_2 {
         // exception names.
         missingId: {
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = b_2.a(rootView, id);
+            TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            MediaView adMedia = b_2.a(rootView, id);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_notification_view4;
-            TextView adNotificationView4 = b_2.a(rootView, id);
+            TextView adNotificationView4 = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView4 == null) {
                 break missingId;
             }
 
             id = R.id.ad_price;
-            TextView adPrice = b_2.a(rootView, id);
+            TextView adPrice = ViewBindings.findChildViewById(rootView, id);
             if (adPrice == null) {
                 break missingId;
             }
 
             id = R.id.ad_stars;
-            RatingBar adStars = b_2.a(rootView, id);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.ad_store;
-            TextView adStore = b_2.a(rootView, id);
+            TextView adStore = ViewBindings.findChildViewById(rootView, id);
             if (adStore == null) {
                 break missingId;
             }
 
             id = R.id.ad_unit_content;
-            RelativeLayout adUnitContent = b_2.a(rootView, id);
+            RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
             if (adUnitContent == null) {
                 break missingId;
             }
 
             id = R.id.body;
-            TextView body = b_2.a(rootView, id);
+            TextView body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.call_to_action;
-            Button callToAction = b_2.a(rootView, id);
+            Button callToAction = ViewBindings.findChildViewById(rootView, id);
             if (callToAction == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = b_2.a(rootView, id);
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.headline;
-            TextView headline = b_2.a(rootView, id);
+            TextView headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = b_2.a(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = b_2.a(rootView, id);
+            LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calvetec.adutils.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Holds the views of R.layout.native_admob_ad_t5. Instances exist only after every listed child
  * has been found, so no field is null.
  */
-public final class NativeAdmobAdT5Binding implements a_2 {
+public final class NativeAdmobAdT5Binding implements ViewBinding {
     /**
      * Same object passed to bind(), so the layout root must be a NativeAdView.
      */
@@ -119,79 +119,79 @@ public final class NativeAdmobAdT5Binding implements a_2 {
         // Children are checked in this order, so the exception names the earliest missing one.
         missingId: {
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = b_2.a(rootView, id);
+            TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            MediaView adMedia = b_2.a(rootView, id);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_notification_view5;
-            TextView adNotificationView5 = b_2.a(rootView, id);
+            TextView adNotificationView5 = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView5 == null) {
                 break missingId;
             }
 
             id = R.id.ad_price;
-            TextView adPrice = b_2.a(rootView, id);
+            TextView adPrice = ViewBindings.findChildViewById(rootView, id);
             if (adPrice == null) {
                 break missingId;
             }
 
             id = R.id.ad_stars;
-            RatingBar adStars = b_2.a(rootView, id);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.ad_store;
-            TextView adStore = b_2.a(rootView, id);
+            TextView adStore = ViewBindings.findChildViewById(rootView, id);
             if (adStore == null) {
                 break missingId;
             }
 
             id = R.id.ad_unit_content;
-            RelativeLayout adUnitContent = b_2.a(rootView, id);
+            RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
             if (adUnitContent == null) {
                 break missingId;
             }
 
             id = R.id.body;
-            TextView body = b_2.a(rootView, id);
+            TextView body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.call_to_action;
-            AppCompatButton callToAction = b_2.a(rootView, id);
+            AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, id);
             if (callToAction == null) {
                 break missingId;
             }
 
             id = R.id.headline;
-            TextView headline = b_2.a(rootView, id);
+            TextView headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = b_2.a(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = b_2.a(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }

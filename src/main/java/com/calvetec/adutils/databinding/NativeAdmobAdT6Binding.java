@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calvetec.adutils.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Holds the views of R.layout.native_admob_ad_t6. Unlike T3 to T5, it has no advertiser, price,
  * store or ad_unit_content fields.
  */
-public final class NativeAdmobAdT6Binding implements a_2 {
+public final class NativeAdmobAdT6Binding implements ViewBinding {
     /**
      * Same object as nativeAdView, both taken from the view given to bind().
      */
@@ -112,61 +112,61 @@ public final class NativeAdmobAdT6Binding implements a_2 {
         // Checks run in order, so only the first missing child's id is reported.
         missingId: {
             id = R.id.ad_media;
-            MediaView adMedia = b_2.a(rootView, id);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_notification_view;
-            TextView adNotificationView = b_2.a(rootView, id);
+            TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
 
             id = R.id.ad_stars;
-            RatingBar adStars = b_2.a(rootView, id);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.background;
-            LinearLayout background = b_2.a(rootView, id);
+            LinearLayout background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.body;
-            TextView body = b_2.a(rootView, id);
+            TextView body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.call_to_action;
-            AppCompatButton callToAction = b_2.a(rootView, id);
+            AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, id);
             if (callToAction == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            LinearLayout content = b_2.a(rootView, id);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.headline;
-            TextView headline = b_2.a(rootView, id);
+            TextView headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
             id = R.id.headlineold;
-            LinearLayout headlineold = b_2.a(rootView, id);
+            LinearLayout headlineold = ViewBindings.findChildViewById(rootView, id);
             if (headlineold == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -176,7 +176,7 @@ public final class NativeAdmobAdT6Binding implements a_2 {
             NativeAdView nativeAdView = (NativeAdView) rootView;
 
             id = R.id.row_two;
-            LinearLayout rowTwo = b_2.a(rootView, id);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }

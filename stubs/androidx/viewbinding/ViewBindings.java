@@ -1,11 +1,11 @@
-// Stand-in for androidx.viewbinding's ViewBindings (not served here), under the name the bindings use.
-package c1;
+// Stand-in for AndroidX View Binding's ViewBindings (not served here).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class b_2 {
-    private b_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class b_2 {
      * returns null.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends View> T a(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
