@@ -54,11 +54,7 @@ public final class NativeAdmobAdT3Binding implements ViewBinding {
 
     public final ImageView icon;
 
-    /**
-     * Filled from R.id.layout, not from an id named layout_2, so renaming the id in the layout
-     * means changing bind() as well.
-     */
-    public final ConstraintLayout layout_2;
+    public final ConstraintLayout layout;
 
     public final LinearLayout linearLayout;
 
@@ -70,7 +66,7 @@ public final class NativeAdmobAdT3Binding implements ViewBinding {
             @NonNull TextView adPrice, @NonNull RatingBar adStars, @NonNull TextView adStore,
             @NonNull RelativeLayout adUnitContent, @NonNull TextView body,
             @NonNull Button callToAction, @NonNull TextView headline, @NonNull ImageView icon,
-            @NonNull ConstraintLayout layout_2, @NonNull LinearLayout linearLayout) {
+            @NonNull ConstraintLayout layout, @NonNull LinearLayout linearLayout) {
         this.rootView = rootView;
         this.adAdvertiser = adAdvertiser;
         this.adMedia = adMedia;
@@ -83,7 +79,7 @@ public final class NativeAdmobAdT3Binding implements ViewBinding {
         this.callToAction = callToAction;
         this.headline = headline;
         this.icon = icon;
-        this.layout_2 = layout_2;
+        this.layout = layout;
         this.linearLayout = linearLayout;
     }
 
@@ -189,8 +185,8 @@ public final class NativeAdmobAdT3Binding implements ViewBinding {
             }
 
             id = R.id.layout;
-            ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-            if (layout2 == null) {
+            ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+            if (layout == null) {
                 break missingId;
             }
 
@@ -204,7 +200,7 @@ public final class NativeAdmobAdT3Binding implements ViewBinding {
             // happens only after every child check has passed.
             return new NativeAdmobAdT3Binding((NativeAdView) rootView, adAdvertiser, adMedia,
                     adNotificationView3, adPrice, adStars, adStore, adUnitContent, body, callToAction,
-                    headline, icon, layout2, linearLayout);
+                    headline, icon, layout, linearLayout);
         }
         // Reached only through a break, so id holds the missing child's id. getResourceName throws
         // if that id is not a known resource.

@@ -20,7 +20,7 @@ class TemplateBindingsTest {
     @Test
     fun eachTemplateBindingBindsItsLayout() {
         val t3 = NativeAdmobAdT3Binding.inflate(inflater)
-        assertSame(t3.layout_2, t3.root.findViewById(R.id.layout))
+        assertSame(t3.layout, t3.root.findViewById(R.id.layout))
         val t4 = NativeAdmobAdT4Binding.inflate(inflater)
         assertSame(t4.linearLayout3, t4.root.findViewById(R.id.linearLayout3))
         val parent = FrameLayout(app)
