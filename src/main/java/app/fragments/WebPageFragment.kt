@@ -85,7 +85,6 @@ class WebPageFragment(pageIndex : Int = 0) : Fragment() {
          */
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             view.loadUrl(url)
-            val urlPath= url.split("/")
             return true
         }
     }

@@ -29,7 +29,7 @@ internal class AppOpenLoadCallback(
         // The full screen callback is set before onAdLoaded and show, so dismiss and show failures
         // are reported even if the caller shows the ad immediately.
         appOpenAd.fullScreenContentCallback = object : FullScreenContentCallback() {
-            /** Called when fullscreen mContent is dismissed.  */
+            /** Called when fullscreen content is dismissed.  */
             override fun onAdDismissedFullScreenContent() {
                 if (appOpenAdCallback != null) {
                     appOpenAdCallback.onAdClosed()
@@ -37,7 +37,7 @@ internal class AppOpenLoadCallback(
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                // Called when fullscreen mContent failed to show.
+                // Called when fullscreen content failed to show.
                 if (appOpenAdCallback != null) {
                     appOpenAdCallback.onAdFailedToShow(adError)
                 }

@@ -3,9 +3,7 @@ package com.calvetec.adutils
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import com.calvetec.adutils.models.BannerAdItem
 import java.util.TimerTask
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Runs on the Timer's background thread, so the actual reload is posted to the main looper;
@@ -15,8 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal class BannerRefreshTask : TimerTask() {
     override fun run() {
         if (AdSdk.bannerRefresh == AdSdk.REFRESH_STATE.REFRESH_ON) {
-            val myHashMap: ConcurrentHashMap<Long, BannerAdItem> = AdUtilConstants.bannerAdLifeCycleHashMap
-            for (entry in myHashMap.entries) {
+            for (entry in AdUtilConstants.bannerAdLifeCycleHashMap.entries) {
                 if (entry.value.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // Each entry gets its own post, so several banners reload as separate
                     // main-thread messages.
