@@ -79,9 +79,10 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     if (viewModel.selectedOption.value!! == 0) {
       showExitDialog()
     } else if (viewModel.selectedOption.value!! > 0)
-      // The cast holds only because every positive index points at a WebPageFragment. When
-      // handleBackPress returns true, the user goes back to the home page.
-      if ((fragments[viewModel.selectedOption.value!!] as WebPageFragment).handleBackPress())
+      // The pager tags each page fragment "f" and its position; the cast holds only because every
+      // positive index points at a WebPageFragment. When handleBackPress returns true, the user
+      // goes back to the home page.
+      if ((supportFragmentManager.findFragmentByTag("f${viewModel.selectedOption.value!!}") as WebPageFragment).handleBackPress())
         viewModel.selectedOption.value = 0
   }
 

@@ -103,5 +103,12 @@ class MainActivityTest {
         val main = screen.get()
         assertEquals("Exit Calorie Tracker?", main.exitSheet()!!.requireView().findViewById<TextView>(R.id.exitText).text)
         for (position in 1..3) assertEquals(UrlConstants.getUrls()[position - 1], shadowOf(main.webView(position)).lastLoadedUrl)
+
+        // Back on a web page after a recreate reaches the page the pager restored.
+        main.viewModel.selectedOption.value = 2
+        screen.recreate()
+        idle()
+        screen.get().onBackPressed()
+        assertEquals(0, screen.get().viewModel.selectedOption.value)
     }
 }
